@@ -1,0 +1,5 @@
+package com.cyvilio.flashcardyezi;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
